@@ -4,7 +4,7 @@ import java.awt.Dimension;
 import java.awt.Image;
 import java.awt.Insets;
 import java.awt.event.MouseEvent;
-import java.awt.image.MemoryImageSource;
+import java.awt.image.ImageProducer;
 
 // Nachrichtenempfänger.
 public interface XPanelInterface
@@ -33,5 +33,5 @@ public interface XPanelInterface
      */
     public Dimension getSize();
     public Insets getInsets();
-    public Image createImage(MemoryImageSource mem);
+    public Image createImage(ImageProducer mem);
 }
