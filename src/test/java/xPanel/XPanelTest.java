@@ -7,6 +7,9 @@ import java.util.concurrent.*;
 
 import org.junit.Test;
 
+/**
+ * Ein Test je Aufgabe: Maus, Tasten, Schließen.
+ */
 public class XPanelTest
 {
     BlockingQueue<String> ereignisse = new LinkedBlockingQueue<>();
