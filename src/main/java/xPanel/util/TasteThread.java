@@ -14,12 +14,12 @@ public class TasteThread extends Thread
      * reached.
      */
     boolean beendet;
-    private XPanelInterface applet;
+    private XPanelInterface xPanel;
     private int taste;
 
-    public TasteThread(XPanelInterface applet, int taste)
+    public TasteThread(XPanelInterface xPanel, int taste)
     {
-        this.applet = applet;
+        this.xPanel = xPanel;
         this.taste = taste;
         beendet = false;
     }
@@ -28,7 +28,7 @@ public class TasteThread extends Thread
     public final void run()
     {
         // Waiting here blocks only this thread.
-        applet.starteTaste(taste);
+        xPanel.starteTaste(taste);
         beendet = true;
         // Eigentlich wird die Methode starteTaste zuende gelaufen sein,
         // wenn die Methode B.remove ausgeführt wird.
